@@ -1,0 +1,10 @@
+package net.mcreator.italianguysbackrooms.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class ColdDrywallBlock extends Block {
+	public ColdDrywallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f));
+	}
+}

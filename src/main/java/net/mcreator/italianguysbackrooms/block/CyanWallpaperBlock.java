@@ -1,0 +1,10 @@
+package net.mcreator.italianguysbackrooms.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class CyanWallpaperBlock extends Block {
+	public CyanWallpaperBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f));
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft's ResourceLocation: an id written namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Items: air, the item of a block that has none.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}
