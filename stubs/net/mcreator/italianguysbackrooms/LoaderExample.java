@@ -19,12 +19,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class LoaderExample {
 	public static void main(String[] args) {
-		List<BuildCreativeModeTabContentsEvent> tabs = load();
-		Map<Item, String> ids = new HashMap<>();
-		for (DeferredHolder<Item, ? extends Item> item : ItalianGuysBackroomsModItems.REGISTRY.getEntries())
-			ids.put(item.get(), item.getId().toString());
-		for (BuildCreativeModeTabContentsEvent tab : tabs)
-			System.out.println(tab.getTabKey().location() + ": " + tab.getEntries().stream().map(ids::get).collect(Collectors.joining(", ")));
+		for (BuildCreativeModeTabContentsEvent tab : load())
+			System.out.println(tab.getTabKey().location() + ": " + String.join(", ", itemIds(tab)));
 	}
 
 	/** Constructs the mod on a new mod bus, registers its entries, and fills Building Blocks and Colored Blocks. */
@@ -36,5 +32,13 @@ public class LoaderExample {
 		modBus.post(new RegisterEvent());
 		return List.of(gameBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)),
 				gameBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COLORED_BLOCKS)));
+	}
+
+	/** The ids of a tab's items in order, as the items register names them. */
+	static List<String> itemIds(BuildCreativeModeTabContentsEvent tab) {
+		Map<Item, String> ids = new HashMap<>();
+		for (DeferredHolder<Item, ? extends Item> item : ItalianGuysBackroomsModItems.REGISTRY.getEntries())
+			ids.put(item.get(), item.getId().toString());
+		return tab.getEntries().stream().map(ids::get).collect(Collectors.toList());
 	}
 }

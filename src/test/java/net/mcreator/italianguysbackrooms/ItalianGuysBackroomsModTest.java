@@ -47,18 +47,11 @@ public class ItalianGuysBackroomsModTest {
 
 	@Test
 	public void tabsFillInTheOrderWritten() {
-		List<String> colored = new ArrayList<>(NAMES.subList(0, 17));
-		colored.addAll(List.of("warm_drywall", "cold_drywall"));
-		assertEquals(NAMES, paths(tabs.get(0)));
-		assertEquals(colored, paths(tabs.get(1)));
-	}
-
-	private static List<String> paths(BuildCreativeModeTabContentsEvent tab) {
-		List<String> paths = new ArrayList<>();
-		for (Item item : tab.getEntries())
-			for (DeferredHolder<Item, ? extends Item> holder : ItalianGuysBackroomsModItems.REGISTRY.getEntries())
-				if (holder.get() == item)
-					paths.add(holder.getId().getPath());
-		return paths;
+		List<String> building = new ArrayList<>();
+		NAMES.forEach(name -> building.add("italian_guys_backrooms:" + name));
+		List<String> colored = new ArrayList<>(building.subList(0, 17));
+		colored.addAll(building.subList(27, 29));
+		assertEquals(building, LoaderExample.itemIds(tabs.get(0)));
+		assertEquals(colored, LoaderExample.itemIds(tabs.get(1)));
 	}
 }
